@@ -8,6 +8,7 @@ import java.util.ArrayList;
 
 import org.newdawn.slick.GameContainer;
 import org.newdawn.slick.Graphics;
+import org.newdawn.slick.Input;
 import org.newdawn.slick.geom.Rectangle;
 
 public class DraggableButton extends Rectangle implements Draggable {
@@ -36,7 +37,7 @@ public class DraggableButton extends Rectangle implements Draggable {
 	public void mouseClicked(int button, int x, int y, int clickCount) {
 		if (contains(x, y)) {
 			for (ClickListener listener : clickListeners) {
-				if (button == 1) {
+				if (button == Input.MOUSE_RIGHT_BUTTON) {
 					listener.onRightClick(this, x, y);
 				} else if (clickCount == 2) {
 					listener.onDoubleClick(this, x, y);
@@ -48,7 +49,7 @@ public class DraggableButton extends Rectangle implements Draggable {
 	}
 
 	public void mousePressed(int button, int x, int y) {
-		pressed = button == 0 && contains(x, y);
+		pressed = button == Input.MOUSE_LEFT_BUTTON && contains(x, y);
 	}
 
 	public void mouseReleased(int button, int x, int y) {
